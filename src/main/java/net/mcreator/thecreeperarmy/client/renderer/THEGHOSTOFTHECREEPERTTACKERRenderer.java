@@ -18,7 +18,6 @@ public class THEGHOSTOFTHECREEPERTTACKERRenderer
 		extends MobRenderer<THEGHOSTOFTHECREEPERTTACKEREntity, CreeperModel<THEGHOSTOFTHECREEPERTTACKEREntity>> {
 	public THEGHOSTOFTHECREEPERTTACKERRenderer(EntityRendererProvider.Context context) {
 		super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), 0.5f);
-		// The body itself is hidden; this extra layer draws the model with its own render type
 		this.m_115326_(new RenderLayer<THEGHOSTOFTHECREEPERTTACKEREntity, CreeperModel<THEGHOSTOFTHECREEPERTTACKEREntity>>(this) {
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("the_creeper_army:textures/entities/creeper.png");
 
